@@ -1,0 +1,27 @@
+// Stand-in for App Inventor's Clock, written from this app's calls: raises Timer on the main thread every
+// TimerInterval milliseconds, from the time its screen initializes it.
+package com.google.appinventor.components.runtime;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public class Clock implements Component, Runnable {
+  private final Handler handler = new Handler(Looper.getMainLooper());
+  private int interval = 1000;
+
+  public Clock(ComponentContainer container) {}
+
+  public void TimerInterval(int interval) {
+    this.interval = interval;
+  }
+
+  public void Initialize() {
+    handler.postDelayed(this, interval);
+  }
+
+  @Override
+  public void run() {
+    handler.postDelayed(this, interval);
+    EventDispatcher.dispatchEvent(this, "Timer");
+  }
+}
