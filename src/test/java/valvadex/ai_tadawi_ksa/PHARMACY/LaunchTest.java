@@ -82,6 +82,19 @@ public class LaunchTest {
   }
 
   @Test
+  public void screen1sProceduresRunBySelectorAndRefuseWrongTypes() throws Throwable {
+    Screen1 screen = launch();
+    SimpleSymbol added = misc.string$To$Symbol("added");
+    screen.add$Mnto$Mnform$Mnenvironment.apply2(added, "value");
+    assertEquals(Boolean.TRUE, screen.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1(added));
+    assertEquals("value", screen.lookup$Mnin$Mnform$Mnenvironment.apply1(added));
+    assertEquals("default", screen.lookup$Mnin$Mnform$Mnenvironment.apply2(misc.string$To$Symbol("unbound"), "default"));
+    assertEquals(Boolean.FALSE, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(misc.string$To$Symbol("unbound")));
+    assertSame(screen.Button1$Click, screen.lookup$Mnhandler.apply2("Button1", "Click"));
+    assertThrows(WrongType.class, () -> screen.add$Mnto$Mnform$Mnenvironment.apply2("not a symbol", "value"));
+  }
+
+  @Test
   public void symbolAppendJoinsSymbolsAndRefusesOthers() throws Throwable {
     SimpleSymbol abc = Screen1.lambda1symbolAppend$V(
         new Object[] {misc.string$To$Symbol("a"), misc.string$To$Symbol("b"), misc.string$To$Symbol("c")});
