@@ -2,9 +2,6 @@
 package gnu.expr;
 
 public class Language {
-  private static Language defaults;
-
-  public static void setDefaults(Language language) {
-    defaults = language;
-  }
+  /** Kawa makes this the language of the code that runs next; this app runs only Scheme, so nothing changes. */
+  public static void setDefaults(Language language) {}
 }

@@ -37,7 +37,7 @@ public class EventDispatcher {
     for (Map.Entry<HandlesEventDispatching, Set<String>> entry
         : new ArrayList<>(registry.getOrDefault(eventName, Map.of()).entrySet())) {
       for (String componentName : new ArrayList<>(entry.getValue())) {
-        if (entry.getKey() instanceof Form) {
+        if (entry.getKey() instanceof Form) { // the run time works on the screen whose handler runs
           Form.activeForm = (Form) entry.getKey();
         }
         handled |= entry.getKey().dispatchEvent(component, componentName, eventName, args);
