@@ -8,6 +8,7 @@ import android.os.SystemClock;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** Job 5: Clock1 turns the canvas background through A..F every three seconds. */
@@ -25,5 +26,12 @@ public class BannerTest {
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
       assertEquals(image, screen.Canvas1.BackgroundImage());
     }
+  }
+
+  @Test
+  public void theClockStopsWhenScreen1IsClosed() {
+    Robolectric.buildActivity(Screen1.class).setup().pause().stop().destroy();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+    assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
   }
 }

@@ -71,4 +71,12 @@ public class ErrorsTest {
     assertFalse(screen.offeredNames.contains("Gone"));
     assertTrue(screen.offeredNames.contains("Button1"));
   }
+
+  @Test
+  public void aClosedScreenIsOfferedNoMoreEvents() {
+    RecordingScreen1 closed = Robolectric.buildActivity(RecordingScreen1.class).setup().pause().stop().destroy().get();
+    closed.offeredNames.clear();
+    LaunchTest.launch().Button1.getView().performClick();
+    assertTrue(closed.offeredNames.isEmpty());
+  }
 }

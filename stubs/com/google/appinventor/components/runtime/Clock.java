@@ -1,5 +1,5 @@
 // Stand-in for App Inventor's Clock, written from this app's calls: raises Timer on the main thread every
-// TimerInterval milliseconds, from the time its screen initializes it.
+// TimerInterval milliseconds, from the time its screen initializes it until the screen is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -7,9 +7,12 @@ import android.os.Looper;
 
 public class Clock implements Component, Runnable {
   private final Handler handler = new Handler(Looper.getMainLooper());
+  private final Form form;
   private int interval = 1000;
 
-  public Clock(ComponentContainer container) {}
+  public Clock(ComponentContainer container) {
+    form = container.$form();
+  }
 
   public void TimerInterval(int interval) {
     this.interval = interval;
@@ -21,7 +24,9 @@ public class Clock implements Component, Runnable {
 
   @Override
   public void run() {
-    handler.postDelayed(this, interval);
-    EventDispatcher.dispatchEvent(this, "Timer");
+    if (!form.isDestroyed()) {
+      handler.postDelayed(this, interval);
+      EventDispatcher.dispatchEvent(this, "Timer");
+    }
   }
 }

@@ -24,6 +24,11 @@ public class EventDispatcher {
     registry.getOrDefault(eventName, Map.of()).getOrDefault(form, Set.of()).remove(componentName);
   }
 
+  /** Forgets a screen that is gone, with every event it registered for. */
+  public static void removeDispatchDelegate(HandlesEventDispatching form) {
+    registry.values().forEach(forms -> forms.remove(form));
+  }
+
   public static String makeFullEventName(String componentName, String eventName) {
     return componentName + "$" + eventName;
   }

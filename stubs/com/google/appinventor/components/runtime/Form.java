@@ -50,6 +50,12 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     activeForm = this;
   }
 
+  @Override
+  protected void onDestroy() {
+    super.onDestroy();
+    EventDispatcher.removeDispatchDelegate(this);
+  }
+
   /** Builds the screen's components; a screen that has none opens empty. */
   public void $define() {}
 
