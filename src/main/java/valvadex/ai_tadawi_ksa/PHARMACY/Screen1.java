@@ -1268,19 +1268,10 @@ public class Screen1 extends Form implements Runnable {
 
   // Returns the bound value, or the default when the environment is missing or the name is unbound.
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    int i;
-    if (form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    // A null environment gives 1 + 1 = 2 and a present one gives 0 + 1 = 1. Bit 0 is therefore set
-    // only when the environment exists, so isBound is never called on a null environment.
-    i++;
-    boolean x = (i & 1) != 0;
     // If the environment exists but the name is unbound, the default comes back instead of null,
     // so callers can test against the default they passed.
-    return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+        : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1536,8 +1527,6 @@ public class Screen1 extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
     Object arg0 = symbols;
     while (arg0 != LList.Empty) {
@@ -1559,7 +1548,7 @@ public class Screen1 extends Form implements Runnable {
       // order.
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object o = apply.apply2(method, LList.reverseInPlace(list));
+    Object o = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence) o;
@@ -1579,38 +1568,25 @@ public class Screen1 extends Form implements Runnable {
     ModuleInfo.register(this);
     Screen1$frame frame1 = new Screen1$frame();
     frame1.$main = this;
-    SimpleSymbol symbol = Lit134;
     // The last argument packs the arity as max * 4096 + min. So 4097 is exactly one argument, 8194
     // exactly two, 8193 one or two (matching both lookupInFormEnvironment overloads), 16388
     // exactly four, and 0 none.
-    android$Mnlog$Mnform = new ModuleMethod(frame1, 1, symbol, 4097);
-    SimpleSymbol symbol1 = Lit135;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 2, symbol1, 8194);
-    SimpleSymbol symbol2 = Lit136;
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, symbol2, 8193);
-    SimpleSymbol symbol3 = Lit137;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, symbol3, 4097);
-    SimpleSymbol symbol4 = Lit138;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 6, symbol4, 8194);
-    SimpleSymbol symbol5 = Lit139;
-    add$Mnto$Mnevents = new ModuleMethod(frame1, 7, symbol5, 8194);
-    SimpleSymbol symbol6 = Lit140;
-    add$Mnto$Mncomponents = new ModuleMethod(frame1, 8, symbol6, 16388);
-    SimpleSymbol symbol7 = Lit141;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 9, symbol7, 8194);
-    SimpleSymbol symbol8 = Lit142;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 10, symbol8, 4097);
-    SimpleSymbol symbol9 = Lit143;
-    send$Mnerror = new ModuleMethod(frame1, 11, symbol9, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame1, 1, Lit134, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 2, Lit135, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, Lit136, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, Lit137, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 6, Lit138, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame1, 7, Lit139, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame1, 8, Lit140, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 9, Lit141, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 10, Lit142, 4097);
+    send$Mnerror = new ModuleMethod(frame1, 11, Lit143, 4097);
     process$Mnexception = new ModuleMethod(frame1, 12, "process-exception", 4097);
-    SimpleSymbol symbol10 = Lit144;
-    dispatchEvent = new ModuleMethod(frame1, 13, symbol10, 16388);
-    SimpleSymbol symbol11 = Lit145;
-    lookup$Mnhandler = new ModuleMethod(frame1, 14, symbol11, 8194);
+    dispatchEvent = new ModuleMethod(frame1, 13, Lit144, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame1, 14, Lit145, 8194);
     // This zero-argument method is the value thunk given to the null-value global in $define.
-    ModuleMethod method = new ModuleMethod(frame1, 15, null, 0);
-    method.setProperty("source-location", "/tmp/runtime4595843596757358780.scm:541");
-    lambda$Fn1 = method;
+    lambda$Fn1 = new ModuleMethod(frame1, 15, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime4595843596757358780.scm:541");
     $define = new ModuleMethod(frame1, 16, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame1, 17, null, 0);
     lambda$Fn4 = new ModuleMethod(frame1, 18, null, 0);
@@ -1622,10 +1598,8 @@ public class Screen1 extends Form implements Runnable {
     lambda$Fn9 = new ModuleMethod(frame1, 24, null, 0);
     lambda$Fn10 = new ModuleMethod(frame1, 25, null, 0);
     lambda$Fn11 = new ModuleMethod(frame1, 26, null, 0);
-    SimpleSymbol symbol12 = Lit56;
-    Screen1$Initialize = new ModuleMethod(frame1, 27, symbol12, 0);
-    SimpleSymbol symbol13 = Lit58;
-    Screen1$ErrorOccurred = new ModuleMethod(frame1, 28, symbol13, 16388);
+    Screen1$Initialize = new ModuleMethod(frame1, 27, Lit56, 0);
+    Screen1$ErrorOccurred = new ModuleMethod(frame1, 28, Lit58, 16388);
     lambda$Fn12 = new ModuleMethod(frame1, 29, null, 0);
     lambda$Fn13 = new ModuleMethod(frame1, 30, null, 0);
     lambda$Fn14 = new ModuleMethod(frame1, 31, null, 0);
@@ -1634,8 +1608,7 @@ public class Screen1 extends Form implements Runnable {
     lambda$Fn17 = new ModuleMethod(frame1, 34, null, 0);
     lambda$Fn18 = new ModuleMethod(frame1, 35, null, 0);
     lambda$Fn19 = new ModuleMethod(frame1, 36, null, 0);
-    SimpleSymbol symbol14 = Lit77;
-    Button4$Click = new ModuleMethod(frame1, 37, symbol14, 0);
+    Button4$Click = new ModuleMethod(frame1, 37, Lit77, 0);
     lambda$Fn20 = new ModuleMethod(frame1, 38, null, 0);
     lambda$Fn21 = new ModuleMethod(frame1, 39, null, 0);
     lambda$Fn22 = new ModuleMethod(frame1, 40, null, 0);
@@ -1648,30 +1621,25 @@ public class Screen1 extends Form implements Runnable {
     lambda$Fn29 = new ModuleMethod(frame1, 47, null, 0);
     lambda$Fn30 = new ModuleMethod(frame1, 48, null, 0);
     lambda$Fn31 = new ModuleMethod(frame1, 49, null, 0);
-    SimpleSymbol symbol15 = Lit98;
-    Button1$Click = new ModuleMethod(frame1, 50, symbol15, 0);
+    Button1$Click = new ModuleMethod(frame1, 50, Lit98, 0);
     lambda$Fn32 = new ModuleMethod(frame1, 51, null, 0);
     lambda$Fn33 = new ModuleMethod(frame1, 52, null, 0);
-    SimpleSymbol symbol16 = Lit102;
-    Button2$Click = new ModuleMethod(frame1, 53, symbol16, 0);
+    Button2$Click = new ModuleMethod(frame1, 53, Lit102, 0);
     lambda$Fn34 = new ModuleMethod(frame1, 54, null, 0);
     lambda$Fn35 = new ModuleMethod(frame1, 55, null, 0);
     lambda$Fn36 = new ModuleMethod(frame1, 56, null, 0);
     lambda$Fn37 = new ModuleMethod(frame1, 57, null, 0);
-    SimpleSymbol symbol17 = Lit109;
-    Button3$Click = new ModuleMethod(frame1, 58, symbol17, 0);
+    Button3$Click = new ModuleMethod(frame1, 58, Lit109, 0);
     lambda$Fn38 = new ModuleMethod(frame1, 59, null, 0);
     lambda$Fn39 = new ModuleMethod(frame1, 60, null, 0);
-    SimpleSymbol symbol18 = Lit113;
-    Button5$Click = new ModuleMethod(frame1, 61, symbol18, 0);
+    Button5$Click = new ModuleMethod(frame1, 61, Lit113, 0);
     lambda$Fn40 = new ModuleMethod(frame1, 62, null, 0);
     lambda$Fn41 = new ModuleMethod(frame1, 63, null, 0);
     lambda$Fn42 = new ModuleMethod(frame1, 64, null, 0);
     lambda$Fn43 = new ModuleMethod(frame1, 65, null, 0);
     lambda$Fn44 = new ModuleMethod(frame1, 66, null, 0);
     lambda$Fn45 = new ModuleMethod(frame1, 67, null, 0);
-    SimpleSymbol symbol19 = Lit132;
-    Clock1$Timer = new ModuleMethod(frame1, 68, symbol19, 0);
+    Clock1$Timer = new ModuleMethod(frame1, 68, Lit132, 0);
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {
