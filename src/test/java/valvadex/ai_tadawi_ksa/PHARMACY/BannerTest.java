@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 5: Clock1 turns the canvas background through A..F every three seconds. */
+/** Clock1 turns the canvas background through A..F every three seconds. */
 @RunWith(RobolectricTestRunner.class)
 public class BannerTest {
   @Test

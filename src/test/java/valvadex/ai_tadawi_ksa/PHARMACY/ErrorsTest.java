@@ -21,7 +21,7 @@ import org.robolectric.fakes.RoboMenu;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Jobs 6 and 7: the About menu, handlers that throw, events for names no longer bound, the close animation. */
+/** The About menu, handlers that throw, events for names no longer bound, the close animation. */
 @RunWith(RobolectricTestRunner.class)
 public class ErrorsTest {
   @Test

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 3: Button4 switches the menu between the Arabic and English images, kept in TinyDB under tag 0. */
+/** Button4 switches the menu between the Arabic and English images, kept in TinyDB under tag 0. */
 @RunWith(RobolectricTestRunner.class)
 public class LanguageTest {
   private static final List<String> ARABIC =

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 1: the launcher starts Screen1, which builds itself from its blocks; job 8: symbol-append. */
+/** The launcher starts Screen1, which builds itself from its blocks; symbol-append joins symbols. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
   /** Starts Screen1 as the launcher does: this is README's start command. */

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 2 and 4: the start screen and the menu buttons open their screens; a missing screen is an error. */
+/** The start screen and the menu buttons open their screens; a missing screen is an error. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
   /** The screen that was asked for, started from its intent. */
